@@ -1,0 +1,5 @@
+// Fabric Loader's ClientModInitializer.
+package net.fabricmc.api;
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

@@ -1,0 +1,3 @@
+// Minecraft's ParticleTypes.
+package net.minecraft;
+public enum class_2398 { field_29644 }

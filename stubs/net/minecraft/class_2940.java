@@ -1,0 +1,3 @@
+// Minecraft's TrackedData.
+package net.minecraft;
+public class class_2940<T> {}

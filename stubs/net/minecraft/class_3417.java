@@ -1,0 +1,3 @@
+// Minecraft's SoundEvents.
+package net.minecraft;
+public enum class_3417 { field_14596 }

@@ -1,0 +1,3 @@
+// Minecraft's SoundCategory.
+package net.minecraft;
+public enum class_3419 { field_15254 }

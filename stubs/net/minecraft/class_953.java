@@ -1,0 +1,3 @@
+// Minecraft's FlyingItemEntityRenderer, not rebuilt.
+package net.minecraft;
+public class class_953 {}
