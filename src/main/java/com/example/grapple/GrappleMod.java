@@ -29,7 +29,7 @@ public class GrappleMod implements ModInitializer, ClientModInitializer {
         class_2960.method_60655(MOD_ID, "grapple_hook")
     );
     
-        public static final class_1792 GRAPPLE_HOOK = class_2378.method_39197(
+    public static final class_1792 GRAPPLE_HOOK = class_2378.method_39197(
         class_7923.field_41178,
         GRAPPLE_HOOK_KEY,
         new GrappleItem(new class_1792.class_1793().method_63686(GRAPPLE_HOOK_KEY).method_7889(1))
