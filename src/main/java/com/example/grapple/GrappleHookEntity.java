@@ -57,7 +57,6 @@ public class GrappleHookEntity extends class_3857 {
             spawnLineParticles(serverWorld, owner.method_19538()
                 .method_1031(0, 1, 0), this.method_19538());
         }
-
         
         if (this.method_5841().method_12789(ATTACHED)) {
             this.method_18799(class_243.field_1353);
